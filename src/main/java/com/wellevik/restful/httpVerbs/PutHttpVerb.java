@@ -1,0 +1,13 @@
+package com.wellevik.restful.httpVerbs;
+
+import com.jayway.restassured.response.Response;
+
+import org.json.simple.JSONObject;
+
+public class PutHttpVerb implements IRestService {
+    @Override
+    public Response getResponse(JSONObject obj) {
+
+        return null;
+    }
+}
