@@ -10,6 +10,7 @@ import com.wellevik.restful.parser.ParserFactory;
 
 import org.json.simple.JSONObject;
 import org.testng.annotations.Test;
+import org.w3c.dom.Document;
 
 public class RestfulTest {
     @Test
@@ -19,5 +20,10 @@ public class RestfulTest {
         assertEquals(cases.get("name"), "a");
         assertThrows(FileNotFoundException.class, () -> new ParserFactory().getParser("json").getParserObject("no.json"));
         assertNull(new ParserFactory().getParser("yaml"));
+
+        Path xml = Files.writeString(Files.createTempFile("cases", ".xml"), "<cases><case/><case/></cases>");
+        Document doc = (Document) new ParserFactory().getParser("xml").getParserObject(xml.toString());
+        assertEquals(doc.getDocumentElement().getNodeName(), "cases");
+        assertEquals(doc.getDocumentElement().getElementsByTagName("case").getLength(), 2);
     }
 }

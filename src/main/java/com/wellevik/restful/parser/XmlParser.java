@@ -1,19 +1,24 @@
 package com.wellevik.restful.parser;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import javax.xml.crypto.dsig.XMLObject;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.json.simple.parser.ParseException;
+import org.xml.sax.SAXException;
 
 public class XmlParser implements IParser {
 
     @Override
     public Object getParserObject(String str) throws FileNotFoundException, IOException, ParseException {
-        XmlParser obj = new XmlParser();
-        XMLObject xmlObject = (XMLObject) obj.getParserObject(str);
-        return obj;
+        try {
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(str));
+        } catch (ParserConfigurationException | SAXException e) {
+            throw new IOException(e);
+        }
     }
 
 
