@@ -1,5 +1,6 @@
 package com.wellevik.restful.httpVerbs;
 
+import com.jayway.restassured.RestAssured;
 import com.jayway.restassured.response.Response;
 
 import org.json.simple.JSONObject;
@@ -7,6 +8,7 @@ import org.json.simple.JSONObject;
 public class DeleteHttpVerb implements IRestService {
     @Override
     public Response getResponse(JSONObject obj) {
-        return null;
+        Response res = RestAssured.delete((String)obj.get("uri"));
+        return res;
     }
 }
