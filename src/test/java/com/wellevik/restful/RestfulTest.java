@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import com.sun.net.httpserver.HttpServer;
+import com.wellevik.restful.executor.StatusFactory;
 import com.wellevik.restful.httpVerbs.RestServiceFactory;
 import com.wellevik.restful.parser.ParserFactory;
 
@@ -17,6 +18,7 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 import org.w3c.dom.Document;
+import org.wellevik.restfulservices.sample.App;
 
 public class RestfulTest {
     private HttpServer server;
@@ -62,5 +64,16 @@ public class RestfulTest {
             assertEquals(new RestServiceFactory().getService(verb).getResponse(obj).asString(), expected);
         }
         assertNull(new RestServiceFactory().getService("PATCH"));
+    }
+
+    @Test
+    public void sampleRunJudgesEachCase() throws Exception {
+        Path file = Files.writeString(Files.createTempFile("cases", ".json"),
+                "[{\"name\":\"found\",\"verb\":\"GET\",\"uri\":\"" + base + "/posts\"},"
+                + "{\"name\":\"missing\",\"verb\":\"GET\",\"uri\":\"" + base + "/missing\"}]");
+        System.setProperty("testcases", file.toString());
+        assertThrows(AssertionError.class, () -> new App().testcase());
+        assertEquals(StatusFactory.getStatus().al.get("found"), true);
+        assertEquals(StatusFactory.getStatus().al.get("missing"), false);
     }
 }
