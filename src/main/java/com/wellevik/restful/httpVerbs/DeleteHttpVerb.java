@@ -8,7 +8,6 @@ import org.json.simple.JSONObject;
 public class DeleteHttpVerb implements IRestService {
     @Override
     public Response getResponse(JSONObject obj) {
-        Response res = RestAssured.delete((String)obj.get("uri"));
-        return res;
+        return RestAssured.delete((String)obj.get("uri"));
     }
 }

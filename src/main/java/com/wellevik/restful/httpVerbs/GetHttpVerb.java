@@ -10,7 +10,6 @@ import org.springframework.stereotype.Component;
 public  class GetHttpVerb implements IRestService {
     @Override
     public Response getResponse(JSONObject obj) {
-        Response res = RestAssured.get((String)obj.get("uri"));
-        return res;
+        return RestAssured.get((String)obj.get("uri"));
     }
 }

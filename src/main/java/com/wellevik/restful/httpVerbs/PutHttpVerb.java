@@ -10,7 +10,6 @@ public class PutHttpVerb implements IRestService {
     @Override
     public Response getResponse(JSONObject obj) {
 
-        Response res = RestAssured.given().contentType(ContentType.JSON).body(obj.get("body").toString()).put((String)obj.get("uri"));
-        return res;
+        return RestAssured.given().contentType(ContentType.JSON).body(obj.get("body").toString()).put((String)obj.get("uri"));
     }
 }
