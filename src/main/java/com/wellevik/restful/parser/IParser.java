@@ -7,5 +7,5 @@ import org.json.simple.parser.ParseException;
 
 public interface IParser {
 
-    public Object getParserObject(String str) throws FileNotFoundException, IOException, ParseException ;
+    public Object getParserObject(String path) throws FileNotFoundException, IOException, ParseException ;
 }

@@ -10,8 +10,8 @@ import org.json.simple.parser.ParseException;
 public class JsonParser implements IParser {
 
     @Override
-    public Object getParserObject(String str) throws FileNotFoundException, IOException, ParseException {
-        try (FileReader reader = new FileReader(str)) {
+    public Object getParserObject(String path) throws FileNotFoundException, IOException, ParseException {
+        try (FileReader reader = new FileReader(path)) {
             return new JSONParser().parse(reader);
         }
     }

@@ -13,9 +13,9 @@ import org.xml.sax.SAXException;
 public class XmlParser implements IParser {
 
     @Override
-    public Object getParserObject(String str) throws FileNotFoundException, IOException, ParseException {
+    public Object getParserObject(String path) throws FileNotFoundException, IOException, ParseException {
         try {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(str));
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(path));
         } catch (ParserConfigurationException | SAXException e) {
             throw new IOException(e);
         }
